@@ -1,0 +1,5 @@
+package ma.aswatnews;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
